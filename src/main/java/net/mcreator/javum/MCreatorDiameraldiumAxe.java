@@ -1,0 +1,54 @@
+package net.mcreator.javum;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsjavum.ModElement.Tag
+public class MCreatorDiameraldiumAxe extends Elementsjavum.ModElement {
+	/**
+	 * Stays null until registry injection under javum:diameraldiumaxe, so the name set below must
+	 * match it.
+	 */
+	@ObjectHolder("javum:diameraldiumaxe")
+	public static final Item block = null;
+
+	public MCreatorDiameraldiumAxe(Elementsjavum instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.7 speed is added to the base attack speed of 4, giving 1.3 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2345;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair accepts only a Diamerald stack.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamerald.block, (int) (1)));
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(MCreatorBasicUpgrades.tab)) {
+		}.setRegistryName("diameraldiumaxe"));
+	}
+}

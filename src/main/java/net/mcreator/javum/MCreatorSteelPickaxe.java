@@ -1,0 +1,52 @@
+package net.mcreator.javum;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsjavum.ModElement.Tag
+public class MCreatorSteelPickaxe extends Elementsjavum.ModElement {
+	/**
+	 * Forge fills this from the registry once "javum:steelpickaxe" is registered; it is null
+	 * before that.
+	 */
+	@ObjectHolder("javum:steelpickaxe")
+	public static final Item block = null;
+	public MCreatorSteelPickaxe(Elementsjavum instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -2.6f after the tier are the attack damage and attack speed arguments of the
+		// PickaxeItem constructor.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 950;
+			}
+
+			public float func_200928_b() {
+				return 7.2f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(MCreatorBasicUpgrades.tab)) {
+		}.setRegistryName("steelpickaxe"));
+	}
+}

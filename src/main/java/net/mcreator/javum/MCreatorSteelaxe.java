@@ -1,0 +1,52 @@
+package net.mcreator.javum;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsjavum.ModElement.Tag
+public class MCreatorSteelaxe extends Elementsjavum.ModElement {
+	/**
+	 * Forge fills this from the registry once "javum:steelaxe" is registered; it is null before
+	 * that.
+	 */
+	@ObjectHolder("javum:steelaxe")
+	public static final Item block = null;
+	public MCreatorSteelaxe(Elementsjavum instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -2.6f after the tier are the attack damage and attack speed arguments of the
+		// AxeItem constructor.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 925;
+			}
+
+			public float func_200928_b() {
+				return 7.2f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(MCreatorBasicUpgrades.tab)) {
+		}.setRegistryName("steelaxe"));
+	}
+}
