@@ -141,9 +141,11 @@ public class ModLoader {
 				if (data.getTargetType() == ElementType.FIELD && is(data, ObjectHolder.class)) {
 					Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
 					ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
-					for (IForgeRegistry<?> registry : Arrays.<IForgeRegistry<?>>asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES))
-						if (field.getType().isInstance(registry.getValue(name)))
-							putStatic(field, registry.getValue(name));
+					for (IForgeRegistry<?> registry : Arrays.<IForgeRegistry<?>>asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
+						Object value = registry.getValue(name);
+						if (field.getType().isInstance(value))
+							putStatic(field, value);
+					}
 				}
 	}
 
