@@ -108,14 +108,11 @@ class JavumTest {
 
 	@Test
 	void steelToolsHaveTheirWrittenValuesAndNoRepairMaterial() {
-		tool("steelsword", SwordItem.class, 940, 4f, 5.5f, 1, 12, 8.5f, -2.4f);
-		tool("steelpickaxe", PickaxeItem.class, 950, 7.2f, 5f, 2, 11, 6f, -2.6f);
-		tool("steelaxe", AxeItem.class, 925, 7.2f, 6f, 1, 12, 7f, -2.6f);
-		tool("steelshovel", ShovelItem.class, 892, 7.2f, 5f, 1, 11, 6f, -2.6f);
-		for (String name : List.of("steelsword", "steelpickaxe", "steelaxe", "steelshovel")) {
-			TieredItem tool = (TieredItem) item(name);
-			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(MCreatorDiamerald.block, 1)), name);
-		}
+		for (IItemTier tier : List.of(tool("steelsword", SwordItem.class, 940, 4f, 5.5f, 1, 12, 8.5f, -2.4f),
+				tool("steelpickaxe", PickaxeItem.class, 950, 7.2f, 5f, 2, 11, 6f, -2.6f),
+				tool("steelaxe", AxeItem.class, 925, 7.2f, 6f, 1, 12, 7f, -2.6f),
+				tool("steelshovel", ShovelItem.class, 892, 7.2f, 5f, 1, 11, 6f, -2.6f)))
+			assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorDiamerald.block, 1)));
 	}
 
 	@Test
