@@ -24,7 +24,7 @@ public class MCreatorBasicUpgrades extends Elementsjavum.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDiamerald.block, 1);
+				return new ItemStack(MCreatorDiamerald.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsjavum.ModElement.Tag
 public class MCreatorDiamerald extends Elementsjavum.ModElement {
 	@ObjectHolder("javum:diamerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamerald(Elementsjavum instance) {
 		super(instance, 27);

@@ -14,7 +14,7 @@ public class MCreatorDiameraldiumAxe extends Elementsjavum.ModElement {
 	 * match it.
 	 */
 	@ObjectHolder("javum:diameraldiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiameraldiumAxe(Elementsjavum instance) {
 		super(instance, 15);
@@ -46,7 +46,7 @@ public class MCreatorDiameraldiumAxe extends Elementsjavum.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts only a Diamerald stack.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamerald.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamerald.item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(MCreatorBasicUpgrades.tab)) {
 		}.setRegistryName("diameraldiumaxe"));

@@ -14,7 +14,7 @@ public class MCreatorDiameraldiumShovel extends Elementsjavum.ModElement {
 	 * must match it.
 	 */
 	@ObjectHolder("javum:diameraldiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiameraldiumShovel(Elementsjavum instance) {
 		super(instance, 14);
@@ -46,7 +46,7 @@ public class MCreatorDiameraldiumShovel extends Elementsjavum.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts only a Diamerald stack.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamerald.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamerald.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorBasicUpgrades.tab)) {
 		}.setRegistryName("diameraldiumshovel"));

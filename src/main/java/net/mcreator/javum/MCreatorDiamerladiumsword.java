@@ -14,7 +14,7 @@ public class MCreatorDiamerladiumsword extends Elementsjavum.ModElement {
 	 * must match it.
 	 */
 	@ObjectHolder("javum:diamerladiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamerladiumsword(Elementsjavum instance) {
 		super(instance, 12);
@@ -47,7 +47,7 @@ public class MCreatorDiamerladiumsword extends Elementsjavum.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts only a Diamerald stack.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamerald.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDiamerald.item, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(MCreatorBasicUpgrades.tab)) {
 		}.setRegistryName("diamerladiumsword"));

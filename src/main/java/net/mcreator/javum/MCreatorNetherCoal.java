@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsjavum.ModElement.Tag
 public class MCreatorNetherCoal extends Elementsjavum.ModElement {
 	@ObjectHolder("javum:nethercoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherCoal(Elementsjavum instance) {
 		super(instance, 28);

@@ -67,7 +67,7 @@ public class MCreatorNetherCoalOre extends Elementsjavum.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops one MCreatorNetherCoal item, never the ore block itself, whatever the tool.
-			return Collections.singletonList(new ItemStack(MCreatorNetherCoal.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorNetherCoal.item, 1));
 		}
 
 		/**

@@ -13,7 +13,7 @@ public class MCreatorSteelPickaxe extends Elementsjavum.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("javum:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSteelPickaxe(Elementsjavum instance) {
 		super(instance, 9);
 	}

@@ -13,7 +13,7 @@ public class MCreatorSteelSword extends Elementsjavum.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("javum:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSteelSword(Elementsjavum instance) {
 		super(instance, 8);
 	}

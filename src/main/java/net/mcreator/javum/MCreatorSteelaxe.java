@@ -13,7 +13,7 @@ public class MCreatorSteelaxe extends Elementsjavum.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("javum:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSteelaxe(Elementsjavum instance) {
 		super(instance, 10);
 	}

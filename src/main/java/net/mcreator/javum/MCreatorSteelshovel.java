@@ -13,7 +13,7 @@ public class MCreatorSteelshovel extends Elementsjavum.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("javum:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSteelshovel(Elementsjavum instance) {
 		super(instance, 11);
 	}

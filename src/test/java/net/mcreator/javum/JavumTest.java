@@ -112,7 +112,7 @@ class JavumTest {
 				tool("steelpickaxe", PickaxeItem.class, 950, 7.2f, 5f, 2, 11, 6f, -2.6f),
 				tool("steelaxe", AxeItem.class, 925, 7.2f, 6f, 1, 12, 7f, -2.6f),
 				tool("steelshovel", ShovelItem.class, 892, 7.2f, 5f, 1, 11, 6f, -2.6f)))
-			assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorDiamerald.block, 1)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorDiamerald.item, 1)));
 	}
 
 	@Test
@@ -121,8 +121,8 @@ class JavumTest {
 				tool("diameraldiumpickaxe", PickaxeItem.class, 2562, 11f, 5f, 4, 2, 6f, -3f),
 				tool("diameraldiumaxe", AxeItem.class, 2345, 11f, 7f, 4, 12, 8f, -2.7f),
 				tool("diameraldiumshovel", ShovelItem.class, 2300, 11f, 5f, 4, 12, 6f, -3f))) {
-			assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorDiamerald.block, 1)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorNetherCoal.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorDiamerald.item, 1)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorNetherCoal.item, 1)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorNetherCoalOre.block, 1)));
 		}
 	}
@@ -148,7 +148,7 @@ class JavumTest {
 			Block ore = block(name);
 			List<ItemStack> drops = ore.func_220076_a(ore.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size(), name);
-			assertSame(name.equals("nethercoalore") ? MCreatorNetherCoal.block : item(name), drops.get(0).item, name);
+			assertSame(name.equals("nethercoalore") ? MCreatorNetherCoal.item : item(name), drops.get(0).item, name);
 			assertEquals(1, drops.get(0).count, name);
 		}
 	}
