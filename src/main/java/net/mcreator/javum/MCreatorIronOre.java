@@ -74,10 +74,7 @@ public class MCreatorIronOre extends Elementsjavum.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// The feature sits in every biome but places nothing outside this one
 					// dimension type.
-					boolean dimensionCriteria = false;
-					if (world.func_201675_m().func_186058_p() == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

@@ -72,13 +72,9 @@ public class MCreatorNetherGoldOre extends Elementsjavum.ModElement {
 
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Only generate in the Nether.
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
 							// Returning false places nothing in any other dimension.
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
