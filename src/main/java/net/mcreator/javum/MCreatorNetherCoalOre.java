@@ -10,8 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -77,11 +75,9 @@ public class MCreatorNetherCoalOre extends Elementsjavum.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				int count = 0;
 				while (count < 2) {
@@ -106,15 +102,11 @@ public class MCreatorNetherCoalOre extends Elementsjavum.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Runs for any entity stepping on the block, on whichever side calls it.
 			super.func_176199_a(world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = this;
 			{
 				// Dependencies are passed by name, and only "entity" is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorNetherCoalOreEntityWalksOnTheBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorNetherCoalOreEntityWalksOnTheBlock.executeProcedure(dependencies);
 			}
 		}
 	}
