@@ -69,7 +69,6 @@ public class MCreatorNetherGoldOre extends Elementsjavum.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
-
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Only generate in the Nether.
@@ -78,8 +77,7 @@ public class MCreatorNetherGoldOre extends Elementsjavum.ModElement {
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}, new OreFeatureConfig((OreFeatureConfig.FillerBlockType.create("nethergoldore", "nethergoldore", blockAt -> {
-
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nethergoldore", "nethergoldore", blockAt -> {
 						// The ore may only replace netherrack.
 						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
 							// This compares blocks rather than states, so every state of that
@@ -87,9 +85,6 @@ public class MCreatorNetherGoldOre extends Elementsjavum.ModElement {
 							return true;
 						}
 						return false;
-					}))
-
-							, block.func_176223_P(),10)
-					, Placement.field_215028_n, new CountRangeConfig(20, 0, 0, 255)));
+					}), block.func_176223_P(), 10), Placement.field_215028_n, new CountRangeConfig(20, 0, 0, 255)));
 	}
 }
